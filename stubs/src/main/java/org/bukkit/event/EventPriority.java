@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's EventPriority.
+package org.bukkit.event;
+public enum EventPriority{MONITOR}
