@@ -17,7 +17,7 @@ public class bettercommandlistener implements Listener{
 	 * holding NoSpy are never reported.
 	 */
 	@EventHandler(priority = EventPriority.MONITOR)
-	public void p(PlayerCommandPreprocessEvent event){
+	public void reportcommand(PlayerCommandPreprocessEvent event){
 		if(!event.getPlayer().hasPermission("BetterCommandSpy.NoSpy")){
 			if(bcs.IsOn){
 				String mes = bcs.getConfig().getString("MessageFormat");
