@@ -13,8 +13,7 @@ public class bettercommandspy extends JavaPlugin{
 	
     public void onEnable() {
       PluginManager pm = getServer().getPluginManager();
-      bettercommandlistener bvl = new bettercommandlistener(this);
-      pm.registerEvents(bvl, this);
+      pm.registerEvents(new bettercommandlistener(this), this);
       configurationmanager.setupconfig(getConfig(), this);
       getLogger().info("BetterCommandSpy has been enabled!");
     }
